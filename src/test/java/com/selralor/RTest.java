@@ -26,7 +26,7 @@ public class RTest {
   @Test
   public void everyIdResolvesToItsResourceAndLoads() throws Exception {
     int count = 0;
-    for (Class<?> r : new Class<?>[] {R.class, dev.cylavan.reactnativeaudiopro.R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, dev.rnap.reactnativeaudiopro.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
         for (Field field : type.getDeclaredFields()) {
           String name = type.getSimpleName() + "/" + field.getName();

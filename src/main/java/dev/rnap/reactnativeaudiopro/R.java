@@ -1,4 +1,4 @@
-package dev.cylavan.reactnativeaudiopro;
+package dev.rnap.reactnativeaudiopro;
 
 public final class R {
   private R() {}
